@@ -1,0 +1,13 @@
+package net.mcreator.broodmotherswrath.procedures;
+
+import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WebRegenBonusOverlayProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The stored bonus is shown scaled by 10, so 2 displays as 20.
+		return new String("+" + ((entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebRegenBonus) * 10));
+	}
+}
