@@ -1,0 +1,15 @@
+package net.mcreator.broodmotherswrath.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class BroodmotherEntity extends PathfinderMob {
+	public BroodmotherEntity(EntityType<BroodmotherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "broodmothertexture";
+	}
+}

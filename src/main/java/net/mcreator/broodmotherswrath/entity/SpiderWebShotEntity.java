@@ -1,0 +1,17 @@
+package net.mcreator.broodmotherswrath.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpiderWebShotEntity extends AbstractArrow {
+	public SpiderWebShotEntity(EntityType<SpiderWebShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.broodmotherswrath.procedures;
+
+import net.mcreator.broodmotherswrath.entity.AdventureFEntity;
+import net.minecraft.world.entity.Entity;
+
+public class AdventureF10DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		// True while the adventurer's variant is 10; false for a null or any other entity.
+		return entity instanceof AdventureFEntity _adv && _adv.getEntityData().get(AdventureFEntity.DATA_variant) == 10;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game's EntityRenderDispatcher.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
+		return (EntityRenderer<? super T, ?>) renderers.get(entity.getType());
+	}
+
+	public <E extends Entity> void render(E entity, double x, double y, double z, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		render(getRenderer(entity), entity, partialTick, poseStack, bufferSource, packedLight);
+	}
+
+	private <E extends Entity, S extends EntityRenderState> void render(EntityRenderer<? super E, S> renderer, E entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		S state = renderer.createRenderState();
+		renderer.extractRenderState(entity, state, partialTick);
+		renderer.render(state, poseStack, bufferSource, packedLight);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.isRemoved())
+				entity.tick();
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+}

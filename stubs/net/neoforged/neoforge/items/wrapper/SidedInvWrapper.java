@@ -1,0 +1,46 @@
+// Stand-in for NeoForge's SidedInvWrapper.
+package net.neoforged.neoforge.items.wrapper;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class SidedInvWrapper implements IItemHandler {
+	protected final WorldlyContainer inv;
+	@Nullable
+	protected final Direction side;
+
+	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
+
+	@Override
+	public int getSlots() {
+		return inv.getSlotsForFace(side).length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return inv.getItem(inv.getSlotsForFace(side)[slot]);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int target = inv.getSlotsForFace(side)[slot];
+		ItemStack existing = inv.getItem(target);
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(target, stack, side) || !existing.isEmpty() && existing.getItem() != stack.getItem())
+			return stack;
+		int moved = Math.min(stack.getCount(), inv.getMaxStackSize() - existing.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate) {
+			inv.setItem(target, stack.copyWithCount(existing.getCount() + moved));
+			inv.setChanged();
+		}
+		return stack.copyWithCount(stack.getCount() - moved);
+	}
+}
