@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder.
+// Game stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's HolderLookup.
+// Game stand-in.
 package net.minecraft.core;
 
 public interface HolderLookup {

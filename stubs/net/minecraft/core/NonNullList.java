@@ -1,57 +1,36 @@
-// Stand-in for the game's NonNullList.
+// Game stand-in.
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
+	protected NonNullList(int size, E defaultValue) {
+		super(Collections.nCopies(size, defaultValue));
 		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(0, null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
+		return new NonNullList<>(size, Objects.requireNonNull(defaultValue));
 	}
 
 	@Override
 	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		return super.set(index, Objects.requireNonNull(value));
 	}
 
 	@Override
 	public void clear() {
 		if (defaultValue == null)
-			list.clear();
+			super.clear();
 		else
-			list.replaceAll(e -> defaultValue);
+			replaceAll(e -> defaultValue);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryAccess.
+// Game stand-in.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Language.
+// Game stand-in.
 package net.minecraft.locale;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag.
+// Game stand-in.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -19,19 +19,11 @@ public class CompoundTag implements Tag {
 	}
 
 	public void putBoolean(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Byte b && b != 0;
-	}
-
-	public void putInt(String key, int value) {
 		tags.put(key, value);
 	}
 
-	public int getInt(String key) {
-		return tags.get(key) instanceof Integer i ? i : 0;
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean b && b;
 	}
 
 	public void putString(String key, String value) {
@@ -42,42 +34,16 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public Tag put(String key, Tag value) {
-		tags.put(key, value);
-		return value;
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public java.util.Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	/**
-	 * Binary form: per entry a type byte (1 byte, 3 int, 6 double, 8 string, 10 compound), the key, the
-	 * value; 0 ends the compound.
-	 */
 	public void write(DataOutput output) throws IOException {
 		for (Map.Entry<String, Object> entry : tags.entrySet()) {
-			Object value = entry.getValue();
-			output.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			output.writeByte(entry.getValue() instanceof Boolean ? 1 : entry.getValue() instanceof Double ? 6 : 8);
 			output.writeUTF(entry.getKey());
-			if (value instanceof Byte b)
-				output.writeByte(b);
-			else if (value instanceof Integer i)
-				output.writeInt(i);
-			else if (value instanceof Double d)
+			if (entry.getValue() instanceof Boolean b)
+				output.writeBoolean(b);
+			else if (entry.getValue() instanceof Double d)
 				output.writeDouble(d);
-			else if (value instanceof String s)
-				output.writeUTF(s);
 			else
-				((CompoundTag) value).write(output);
+				output.writeUTF((String) entry.getValue());
 		}
 		output.writeByte(0);
 	}
@@ -86,13 +52,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (byte type = input.readByte(); type != 0; type = input.readByte()) {
 			String key = input.readUTF();
-			tag.tags.put(key, switch (type) {
-				case 1 -> input.readByte();
-				case 3 -> input.readInt();
-				case 6 -> input.readDouble();
-				case 8 -> input.readUTF();
-				default -> read(input);
-			});
+			tag.tags.put(key, type == 1 ? (Object) input.readBoolean() : type == 6 ? (Object) input.readDouble() : input.readUTF());
 		}
 		return tag;
 	}

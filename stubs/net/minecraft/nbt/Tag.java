@@ -1,4 +1,4 @@
-// Stand-in for the game's Tag.
+// Game stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

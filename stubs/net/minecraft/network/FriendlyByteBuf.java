@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf.
+// Game stand-in.
 package net.minecraft.network;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryFriendlyByteBuf.
+// Game stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

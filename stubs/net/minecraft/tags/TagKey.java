@@ -1,4 +1,4 @@
-// Stand-in for the game's TagKey.
+// Game stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

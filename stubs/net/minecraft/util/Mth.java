@@ -1,4 +1,4 @@
-// Stand-in for the game's Mth.
+// Game stand-in.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Container.
+// Game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerHelper.
+// Game stand-in.
 package net.minecraft.world;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {
-		return index >= 0 && index < stacks.size() && !stacks.get(index).isEmpty() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;
+		return index >= 0 && index < stacks.size() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;
 	}
 
 	public static ItemStack takeItem(List<ItemStack> stacks, int index) {
@@ -20,24 +20,18 @@ public class ContainerHelper {
 	}
 
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
-		CompoundTag list = new CompoundTag();
 		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).isEmpty()) {
-				CompoundTag item = new CompoundTag();
-				item.putString("id", BuiltInRegistries.ITEM.getKey(items.get(i).getItem()).toString());
-				item.putInt("count", items.get(i).getCount());
-				list.put(String.valueOf(i), item);
-			}
+			if (!items.get(i).isEmpty())
+				tag.putString("Item" + i, items.get(i).getCount() + " " + BuiltInRegistries.ITEM.getKey(items.get(i).getItem()));
 		}
-		tag.put("Items", list);
 		return tag;
 	}
 
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
-		CompoundTag list = tag.getCompound("Items");
-		for (String slot : list.getAllKeys()) {
-			CompoundTag item = list.getCompound(slot);
-			items.set(Integer.parseInt(slot), new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item.getString("id"))), item.getInt("count")));
+		for (int i = 0; i < items.size(); i++) {
+			String[] item = tag.getString("Item" + i).split(" ");
+			if (item.length == 2)
+				items.set(i, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item[1])), Integer.parseInt(item[0])));
 		}
 	}
 }

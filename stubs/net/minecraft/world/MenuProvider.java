@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuProvider.
+// Game stand-in.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldlyContainer.
+// Game stand-in.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer.
+// Game stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderType.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

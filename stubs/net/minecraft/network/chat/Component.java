@@ -1,4 +1,4 @@
-// Stand-in for the game's Component.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

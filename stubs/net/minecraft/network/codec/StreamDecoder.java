@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamDecoder.
+// Game stand-in.
 package net.minecraft.network.codec;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamEncoder.
+// Game stand-in.
 package net.minecraft.network.codec;
 
 @FunctionalInterface

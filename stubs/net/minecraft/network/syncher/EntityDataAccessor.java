@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityDataAccessor.
+// Game stand-in.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityDataSerializers.
+// Game stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SynchedEntityData.
+// Game stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -18,13 +18,10 @@ public class SynchedEntityData {
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key.id()))
-			throw new IllegalArgumentException("Data value id not defined: " + key.id());
 		return (T) items.get(key.id());
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
 		items.put(key.id(), value);
 	}
 

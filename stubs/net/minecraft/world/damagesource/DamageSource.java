@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -8,9 +8,5 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 }

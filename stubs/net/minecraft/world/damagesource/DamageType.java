@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageType.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

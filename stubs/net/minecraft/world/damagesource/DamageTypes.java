@@ -1,10 +1,9 @@
-// Stand-in for the game's DamageTypes.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("generic"));
+	ResourceKey<DamageType> GENERIC = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("damage_type")), ResourceLocation.parse("generic"));
 }

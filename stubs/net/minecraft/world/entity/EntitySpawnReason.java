@@ -1,4 +1,4 @@
-// Stand-in for the game's EntitySpawnReason.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

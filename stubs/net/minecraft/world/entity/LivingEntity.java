@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,21 +1,16 @@
-// Stand-in for the game's Slot.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
+	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

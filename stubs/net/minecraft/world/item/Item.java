@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

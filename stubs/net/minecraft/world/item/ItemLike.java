@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemLike.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnEggItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

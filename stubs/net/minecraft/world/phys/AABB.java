@@ -1,4 +1,4 @@
-// Stand-in for the game's AABB.
+// Game stand-in.
 package net.minecraft.world.phys;
 
 public class AABB {

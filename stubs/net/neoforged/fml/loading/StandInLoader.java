@@ -1,9 +1,6 @@
-// Stand-in for NeoForge's StandInLoader.
+// Loader stand-in.
 package net.neoforged.fml.loading;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -18,8 +15,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -47,62 +44,28 @@ public class StandInLoader {
 		Minecraft.getInstance().setScreen(null);
 	}
 
-	public static synchronized StandInLoader start() {
+	public static synchronized StandInLoader start() throws Exception {
 		if (!loaded) {
-			loadMods();
+			IEventBus modBus = BusBuilder.builder().build();
+			Path root = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader());
+					EventBusSubscriber subscriber = clazz.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(clazz);
+					if (clazz.isAnnotationPresent(Mod.class)) {
+						clazz.getConstructor(IEventBus.class).newInstance(modBus);
+						Language.load(clazz.getAnnotation(Mod.class).value());
+					}
+				}
+			}
+			REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
+				modBus.post(event);
 			loaded = true;
 		}
 		return new StandInLoader();
-	}
-
-	private static void loadMods() {
-		IEventBus modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = modClasses();
-		for (Class<?> clazz : classes) {
-			EventBusSubscriber subscriber = clazz.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(clazz);
-		}
-		for (Class<?> clazz : classes) {
-			Mod mod = clazz.getAnnotation(Mod.class);
-			if (mod != null) {
-				try {
-					clazz.getConstructor(IEventBus.class).newInstance(modBus);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Failed to build mod " + mod.value(), e);
-				}
-				Language.load(mod.value());
-			}
-		}
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterMenuScreensEvent());
-	}
-
-	private static List<Class<?>> modClasses() {
-		try {
-			Path root = Path.of(StandInLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft") && !name.startsWith("net/neoforged") && !name.startsWith("com/mojang"))
-						.<Class<?>>map(name -> forName(name.substring(0, name.length() - 6).replace('/', '.'))).toList();
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static Class<?> forName(String name) {
-		try {
-			return Class.forName(name, false, StandInLoader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public void tick(int ticks) {
@@ -111,22 +74,15 @@ public class StandInLoader {
 	}
 
 	public GuiGraphics drawHud() {
-		GuiGraphics guiGraphics = new GuiGraphics();
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
-		return guiGraphics;
+		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics();
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		StandInLoader game = start();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet());
 		game.tick(100);
 		for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES)
-			System.out.println("player " + NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type) + ": " + describe(game.player, type));
-	}
-
-	private static <T> Object describe(Player player, AttachmentType<T> type) {
-		T data = player.getData(() -> type);
-		return data instanceof INBTSerializable<?> serializable ? serializable.serializeNBT(RegistryAccess.EMPTY) : data;
+			System.out.println("player " + NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type) + ": " + ((INBTSerializable<?>) game.player.getData(() -> type)).serializeNBT(RegistryAccess.EMPTY));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType.
+// Loader stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability.
+// Loader stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

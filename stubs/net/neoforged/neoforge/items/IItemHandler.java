@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler.
+// Loader stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor.
+// Loader stand-in.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

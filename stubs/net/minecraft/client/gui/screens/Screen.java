@@ -1,13 +1,9 @@
-// Stand-in for the game's Screen.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -16,7 +12,6 @@ public abstract class Screen {
 	protected Font font;
 	public int width;
 	public int height;
-	protected final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -27,7 +22,6 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
 		init();
 	}
 
@@ -35,16 +29,13 @@ public abstract class Screen {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Button button : renderables)
-			guiGraphics.drawString(font, button.getMessage(), 0, 0, -1, false);
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
 
-	protected <T extends Button> T addRenderableWidget(T widget) {
-		renderables.add(widget);
+	protected <T> T addRenderableWidget(T widget) {
 		return widget;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float xRot;
 	public float yRot;
-	public float zRot;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

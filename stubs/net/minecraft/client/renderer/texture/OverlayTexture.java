@@ -1,4 +1,4 @@
-// Stand-in for the game's OverlayTexture.
+// Game stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

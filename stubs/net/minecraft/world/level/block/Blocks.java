@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

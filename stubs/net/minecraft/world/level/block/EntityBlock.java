@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

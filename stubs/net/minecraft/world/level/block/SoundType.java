@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

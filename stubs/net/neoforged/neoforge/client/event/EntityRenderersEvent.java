@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent.
+// Loader stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

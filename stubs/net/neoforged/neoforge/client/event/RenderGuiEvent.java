@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent.
+// Loader stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

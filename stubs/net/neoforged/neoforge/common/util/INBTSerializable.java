@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's INBTSerializable.
+// Loader stand-in.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.core.HolderLookup;

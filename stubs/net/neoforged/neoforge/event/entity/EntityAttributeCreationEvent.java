@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent.
+// Loader stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedInvWrapper.
+// Loader stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
 import javax.annotation.Nullable;

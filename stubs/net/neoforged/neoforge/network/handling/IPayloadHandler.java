@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadHandler.
+// Loader stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar.
+// Loader stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen.
+// Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MeshDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

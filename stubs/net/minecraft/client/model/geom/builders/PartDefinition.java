@@ -1,7 +1,7 @@
-// Stand-in for the game's PartDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final Map<String, PartDefinition> children = new HashMap<>();
 
 	PartDefinition(PartPose pose) {
 		this.pose = pose;
@@ -21,13 +21,12 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
+	ModelPart bake() {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(baked);
 		part.xRot = pose.xRot();
 		part.yRot = pose.yRot();
-		part.zRot = pose.zRot();
 		return part;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLayerParent.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

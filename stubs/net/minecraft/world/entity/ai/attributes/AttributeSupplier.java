@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeSupplier.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -14,10 +14,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static Builder builder() {

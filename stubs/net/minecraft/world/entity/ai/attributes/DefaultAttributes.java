@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultAttributes.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
