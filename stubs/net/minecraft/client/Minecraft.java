@@ -1,7 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -11,9 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public LocalPlayer player;
-	@Nullable
 	public Screen screen;
 	public final Font font = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -31,7 +27,7 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	public void setScreen(@Nullable Screen screen) {
+	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

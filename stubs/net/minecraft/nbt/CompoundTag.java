@@ -1,13 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag implements Tag, Serializable {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {
@@ -32,29 +30,6 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public void write(DataOutput output) throws IOException {
-		for (Map.Entry<String, Object> entry : tags.entrySet()) {
-			output.writeByte(entry.getValue() instanceof Boolean ? 1 : entry.getValue() instanceof Double ? 6 : 8);
-			output.writeUTF(entry.getKey());
-			if (entry.getValue() instanceof Boolean b)
-				output.writeBoolean(b);
-			else if (entry.getValue() instanceof Double d)
-				output.writeDouble(d);
-			else
-				output.writeUTF((String) entry.getValue());
-		}
-		output.writeByte(0);
-	}
-
-	public static CompoundTag read(DataInput input) throws IOException {
-		CompoundTag tag = new CompoundTag();
-		for (byte type = input.readByte(); type != 0; type = input.readByte()) {
-			String key = input.readUTF();
-			tag.tags.put(key, type == 1 ? (Object) input.readBoolean() : type == 6 ? (Object) input.readDouble() : input.readUTF());
-		}
-		return tag;
 	}
 
 	@Override

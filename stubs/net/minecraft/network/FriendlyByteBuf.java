@@ -1,7 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
 
 import io.netty.buffer.ByteBuf;
@@ -36,8 +38,8 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeNbt(Tag tag) {
-		try {
-			((CompoundTag) tag).write(new ByteBufOutputStream(source));
+		try (ObjectOutputStream output = new ObjectOutputStream(new ByteBufOutputStream(source))) {
+			output.writeObject(tag);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -45,10 +47,10 @@ public class FriendlyByteBuf {
 	}
 
 	public CompoundTag readNbt() {
-		try {
-			return CompoundTag.read(new ByteBufInputStream(source));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try (ObjectInputStream input = new ObjectInputStream(new ByteBufInputStream(source))) {
+			return (CompoundTag) input.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

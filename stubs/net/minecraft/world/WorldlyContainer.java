@@ -1,7 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
@@ -9,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 
-	boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction);
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
 
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -11,10 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawnStrings = new ArrayList<>();
-
-	public int guiWidth() {
-		return 427;
-	}
 
 	public int guiHeight() {
 		return 240;

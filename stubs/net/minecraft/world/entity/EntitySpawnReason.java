@@ -1,6 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, MOB_SUMMONED
+	MOB_SUMMONED
 }

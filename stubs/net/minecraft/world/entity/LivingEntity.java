@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -20,23 +20,12 @@ public class LivingEntity extends Entity {
 		this.health = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (!isAlive())
-			return false;
 		health -= amount;
 		if (health <= 0)
 			discard();
 		return true;
-	}
-
-	@Override
-	public boolean isAlive() {
-		return super.isAlive() && health > 0;
 	}
 
 	public boolean isBaby() {

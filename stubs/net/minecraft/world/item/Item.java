@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -7,13 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	public Item(Item.Properties properties) {
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

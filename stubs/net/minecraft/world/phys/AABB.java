@@ -1,23 +1,20 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class AABB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	private final Vec3 min;
+	private final Vec3 max;
 
-	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+	private AABB(Vec3 min, Vec3 max) {
+		this.min = min;
+		this.max = max;
 	}
 
 	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+		return new AABB(new Vec3(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2), new Vec3(center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2));
 	}
 
 	public boolean contains(Vec3 point) {
-		return point.x >= minX && point.x < maxX && point.y >= minY && point.y < maxY && point.z >= minZ && point.z < maxZ;
+		return point.x >= min.x && point.x < max.x && point.y >= min.y && point.y < max.y && point.z >= min.z && point.z < max.z;
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float xRot, float yRot) {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -14,17 +14,10 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
-		return (EntityRenderer<? super T, ?>) renderers.get(entity.getType());
-	}
-
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E extends Entity> void render(E entity, double x, double y, double z, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		render(getRenderer(entity), entity, partialTick, poseStack, bufferSource, packedLight);
-	}
-
-	private <E extends Entity, S extends EntityRenderState> void render(EntityRenderer<? super E, S> renderer, E entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		S state = renderer.createRenderState();
+		EntityRenderer renderer = renderers.get(entity.getType());
+		EntityRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, partialTick);
 		renderer.render(state, poseStack, bufferSource, packedLight);
 	}

@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.core.HolderLookup;

@@ -1,7 +1,5 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
@@ -10,22 +8,11 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
-	@Nullable
 	protected final Direction side;
 
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(inv.getSlotsForFace(side)[slot]);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class AdventureF6DisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
-		// True while the adventurer's variant is 6; false for a null or any other entity.
 		return entity instanceof AdventureFEntity _adv && _adv.getEntityData().get(AdventureFEntity.DATA_variant) == 6;
 	}
 }

@@ -42,9 +42,8 @@ public class LevelUpProcedureProcedure {
 			}
 			{
 				BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
-				// This assigns the points rather than adding them, so any unspent points are
-				// replaced by 1 plus APBonus.
-				_vars.PlayerAbilityPoints = 1 + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).APBonus;
+				// Adds 1 plus APBonus to the points, so unspent points are kept.
+				_vars.PlayerAbilityPoints = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).PlayerAbilityPoints + 1 + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).APBonus;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Experience is set to the overflow, or to 0 if the overflow is negative.

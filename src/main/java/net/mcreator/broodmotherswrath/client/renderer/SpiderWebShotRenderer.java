@@ -13,9 +13,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders SpiderWebShotEntity with ModelWebShotModel and a fixed texture.
- */
 public class SpiderWebShotRenderer extends EntityRenderer<SpiderWebShotEntity, EntityRenderState> {
 	private static final ResourceLocation texture = ResourceLocation.parse("brood_mothers_wrath:textures/entities/webshot.png");
 	private final ModelWebShotModel model;

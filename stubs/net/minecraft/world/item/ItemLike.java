@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.item;
-
-public interface ItemLike {
-	Item asItem();
-}
