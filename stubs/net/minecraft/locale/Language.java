@@ -23,9 +23,6 @@ public class Language {
 		return STORAGE.getOrDefault(key, key);
 	}
 
-	/**
-	 * Reads assets/namespace/lang/en_us.json from the class path, as the game does for each mod.
-	 */
 	public static void load(String namespace) {
 		try (InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)
