@@ -95,6 +95,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void cocoonWithNoPlayerNearWaitsToHatch() {
+		Entity zombie = spawn(CACOONED_ZOMBIE.get(), 400);
+		Entity skeleton = spawn(CACOONED_SKELETON.get(), 500);
+		spawn(SPIDER_EGG_ENTITY.get(), 401);
+		spawn(SPIDER_EGG_ENTITY.get(), 501);
+		game.tick(125);
+		assertFalse(zombie.isRemoved() || skeleton.isRemoved());
+	}
+
+	@Test
 	void ironSlugMotherStartsCalmAndEachHurtAddsUpToFiveRage() {
 		Entity mother = spawn(IRONSLUG_MOTHER.get(), 0);
 		double rage = mother.getPersistentData().getDouble("rage");

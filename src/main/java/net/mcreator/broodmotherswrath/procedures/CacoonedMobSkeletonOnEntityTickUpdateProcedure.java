@@ -35,8 +35,8 @@ public class CacoonedMobSkeletonOnEntityTickUpdateProcedure {
 				entity.getPersistentData().putDouble("Timer", (entity.getPersistentData().getDouble("Timer") - 1));
 				if (entity.getPersistentData().getDouble("Timer") <= 0 && (entity.getPersistentData().getBoolean("HasSpawned")) == false) {
 					// The nearest player within 50 blocks each way picks the brood: undead gives a
-					// skeleton broodling, otherwise an ordinary broodling.
-					if ((findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
+					// skeleton broodling, otherwise an ordinary broodling; with none, it waits.
+					if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _plr && _plr.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
 							/* Player in undead brood */) {
 						// Set before spawning so the cocoon hatches only once, even if it survives
 						// the damage.
@@ -54,7 +54,7 @@ public class CacoonedMobSkeletonOnEntityTickUpdateProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 100);
 						(findEntityInWorldRange(world, SpiderEggEntityEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4))
 								.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 100);
-					} else if (!(findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
+					} else if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _plr && !_plr.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
 							/* Player in Broodmother brood */) {
 						entity.getPersistentData().putBoolean("HasSpawned", true);
 						if (world instanceof ServerLevel _level) {

@@ -35,8 +35,8 @@ public class CacoonedZombieOnEntityTickUpdateProcedure {
 				entity.getPersistentData().putDouble("Timer", (entity.getPersistentData().getDouble("Timer") - 1));
 				if (entity.getPersistentData().getDouble("Timer") <= 0 && (entity.getPersistentData().getBoolean("HasSpawned")) == false) {
 					// The nearest player within 50 blocks each way decides: undead brood yields a
-					// zombie broodling, otherwise a plain broodling.
-					if ((findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
+					// zombie broodling, otherwise a plain broodling; with none, it waits.
+					if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _plr && _plr.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
 							/* Player in undead brood */) {
 						// Marked before the spawn so later ticks cannot hatch a second broodling.
 						entity.getPersistentData().putBoolean("HasSpawned", true);
@@ -53,7 +53,7 @@ public class CacoonedZombieOnEntityTickUpdateProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 100);
 						(findEntityInWorldRange(world, SpiderEggEntityEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4))
 								.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 100);
-					} else if (!(findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
+					} else if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _plr && !_plr.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB
 							/* Player in Broodmother brood */) {
 						entity.getPersistentData().putBoolean("HasSpawned", true);
 						if (world instanceof ServerLevel _level) {
