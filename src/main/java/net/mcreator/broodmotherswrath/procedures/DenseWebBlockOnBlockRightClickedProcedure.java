@@ -9,7 +9,6 @@ public class DenseWebBlockOnBlockRightClickedProcedure {
 		double i = 0;
 		double j = 0;
 		double MatchingBlocks = 0;
-		MatchingBlocks = 0;
 		// Scans the 3x3 horizontal square centred on the clicked block, including it.
 		for (i = -1; i < 2; i++) {
 			for (j = -1; j < 2; j++) {

@@ -5,8 +5,5 @@ public class WebshotProjectileHitsBlockProcedure {
 	 * Takes no arguments and changes no game state when called.
 	 */
 	public static void execute() {
-		double x = 0;
-		double y = 0;
-		double z = 0;
 	}
 }

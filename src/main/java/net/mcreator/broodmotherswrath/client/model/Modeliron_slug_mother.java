@@ -59,9 +59,6 @@ public class Modeliron_slug_mother extends EntityModel<LivingEntityRenderState> 
 
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float limbSwing = renderState.walkAnimationPos;
-		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
 		float netHeadYaw = renderState.yRot;
 		float headPitch = renderState.xRot;
 		// Converts degrees to radians by dividing by 180/pi (about 57.2958). For example, a yaw of

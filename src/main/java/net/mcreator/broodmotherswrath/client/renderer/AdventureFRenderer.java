@@ -27,7 +27,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders AdventureFEntity with a per-entity base texture and twelve overlay layers. Each layer
@@ -54,12 +53,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				// Expects extractRenderState to have set entity already, because entity is
-				// dereferenced here without a null check.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition is evaluated on every frame with no caching, so the layer appears
 				// or disappears as soon as the entity state it reads changes.
 				if (AdventureF1DisplayConditionProcedure.execute(entity)) {
@@ -86,10 +79,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF2DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -103,10 +92,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF3DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -120,10 +105,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF4DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -137,10 +118,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF5DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -154,10 +131,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF6DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -171,10 +144,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF7DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -188,10 +157,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF8DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -205,10 +170,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF9DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -222,10 +183,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF10DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -239,10 +196,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF11DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -257,10 +210,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (AdventureF12DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> layerModel = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
