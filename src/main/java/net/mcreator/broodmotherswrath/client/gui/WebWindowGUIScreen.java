@@ -69,14 +69,14 @@ public class WebWindowGUIScreen extends AbstractContainerScreen<WebWindowGUIMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Closing through the player also closes the server-side
 		// menu, not just this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -98,43 +98,26 @@ public class WebWindowGUIScreen extends AbstractContainerScreen<WebWindowGUIMenu
 		// Each button sends its index (0 to 4) to the server and also applies it on the client at
 		// once. The index must match the cases in WebWindowGUIButtonMessage.handleButtonAction.
 		button_farmer = Button.builder(Component.translatable("gui.brood_mothers_wrath.web_window_gui.button_farmer"), e -> {
-			// These locals copy the screen's stored block position, not the values of the
-			// enclosing init call.
-			int x = WebWindowGUIScreen.this.x;
-			int y = WebWindowGUIScreen.this.y;
-			int z = WebWindowGUIScreen.this.z;
 			PacketDistributor.sendToServer(new WebWindowGUIButtonMessage(0, x, y, z));
 			WebWindowGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 73, 56, 20).build();
 		this.addRenderableWidget(button_farmer);
 		button_undead = Button.builder(Component.translatable("gui.brood_mothers_wrath.web_window_gui.button_undead"), e -> {
-			int x = WebWindowGUIScreen.this.x;
-			int y = WebWindowGUIScreen.this.y;
-			int z = WebWindowGUIScreen.this.z;
 			PacketDistributor.sendToServer(new WebWindowGUIButtonMessage(1, x, y, z));
 			WebWindowGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 18, this.topPos + 100, 56, 20).build();
 		this.addRenderableWidget(button_undead);
 		button_farmer1 = Button.builder(Component.translatable("gui.brood_mothers_wrath.web_window_gui.button_farmer1"), e -> {
-			int x = WebWindowGUIScreen.this.x;
-			int y = WebWindowGUIScreen.this.y;
-			int z = WebWindowGUIScreen.this.z;
 			PacketDistributor.sendToServer(new WebWindowGUIButtonMessage(2, x, y, z));
 			WebWindowGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 73, 56, 20).build();
 		this.addRenderableWidget(button_farmer1);
 		button_farmer2 = Button.builder(Component.translatable("gui.brood_mothers_wrath.web_window_gui.button_farmer2"), e -> {
-			int x = WebWindowGUIScreen.this.x;
-			int y = WebWindowGUIScreen.this.y;
-			int z = WebWindowGUIScreen.this.z;
 			PacketDistributor.sendToServer(new WebWindowGUIButtonMessage(3, x, y, z));
 			WebWindowGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 100, 56, 20).build();
 		this.addRenderableWidget(button_farmer2);
 		button_farmer3 = Button.builder(Component.translatable("gui.brood_mothers_wrath.web_window_gui.button_farmer3"), e -> {
-			int x = WebWindowGUIScreen.this.x;
-			int y = WebWindowGUIScreen.this.y;
-			int z = WebWindowGUIScreen.this.z;
 			PacketDistributor.sendToServer(new WebWindowGUIButtonMessage(4, x, y, z));
 			WebWindowGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 127, 56, 20).build();
