@@ -2,7 +2,6 @@ package net.mcreator.broodmotherswrath.init;
 
 import net.mcreator.broodmotherswrath.block.entity.SuccessionAltarBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,8 +29,7 @@ public class BroodMothersWrathModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each altar block entity is cast to WorldlyContainer so item handlers see its per-side
-		// slots; a ClassCastException follows if that entity stops implementing it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUCCESSION_ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Item handlers see each altar block entity through its per-side slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUCCESSION_ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -8,6 +8,6 @@ public class DisplayAbilityPointsProcedure {
 		// A null entity yields an empty string, so nothing is shown.
 		if (entity == null)
 			return "";
-		return "" + "APs: " + (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).PlayerAbilityPoints);
+		return "APs: " + (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).PlayerAbilityPoints);
 	}
 }

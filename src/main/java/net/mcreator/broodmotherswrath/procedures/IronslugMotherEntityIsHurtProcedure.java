@@ -9,6 +9,6 @@ public class IronslugMotherEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Each hit adds a random whole number from 0 to 5 inclusive to rage.
-		entity.getPersistentData().putDouble("rage", (entity.getPersistentData().getDouble("rage") + Math.round(Mth.nextInt(RandomSource.create(), 0, 5))));
+		entity.getPersistentData().putDouble("rage", (entity.getPersistentData().getDouble("rage") + Mth.nextInt(RandomSource.create(), 0, 5)));
 	}
 }

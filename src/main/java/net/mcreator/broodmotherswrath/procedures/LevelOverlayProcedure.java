@@ -8,6 +8,6 @@ public class LevelOverlayProcedure {
 		if (entity == null)
 			return "";
 		// Level with a "Level: " label; null entity shows nothing.
-		return "" + "Level: " + (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level);
+		return "Level: " + (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level);
 	}
 }

@@ -8,6 +8,6 @@ public class WebCapacityOverlayProcedure {
 		if (entity == null)
 			return "";
 		// This shows capacity above a base of 20, so a max of 35 displays 15.
-		return new String("+" + ((entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebFluidMax) - 20));
+		return "+" + ((entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebFluidMax) - 20);
 	}
 }

@@ -8,6 +8,6 @@ public class WebRegenBonusOverlayProcedure {
 		if (entity == null)
 			return "";
 		// The stored bonus is shown scaled by 10, so 2 displays as 20.
-		return new String("+" + ((entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebRegenBonus) * 10));
+		return "+" + ((entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebRegenBonus) * 10);
 	}
 }

@@ -8,6 +8,6 @@ public class WebStrengthOverlayProcedure {
 		if (entity == null)
 			return "";
 		// The stored bonus is shown scaled by 10, so 3 displays as 30.
-		return new String("+" + ((entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebStrengthBonus) * 10));
+		return "+" + ((entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebStrengthBonus) * 10);
 	}
 }

@@ -8,6 +8,6 @@ public class XPOverlayProcedure {
 		if (entity == null)
 			return "";
 		// Prefixes the stored experience with "XP: ". A null entity gives empty text.
-		return new String("XP: " + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Experience);
+		return "XP: " + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Experience;
 	}
 }
